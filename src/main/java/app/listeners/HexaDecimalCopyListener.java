@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelnerex.networks.HexaDecimal;
+
+/**
+ * Long-press handler that copies the hexadecimal input field, not the conversion output, to the
+ * clipboard.
+ */
+public final class HexaDecimalCopyListener implements View.OnLongClickListener {
+    public final HexaDecimal owner;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        HexaDecimal decimal=owner;
+        ClipboardManager clipboard =(ClipboardManager) decimal.getSystemService(Context.CLIPBOARD_SERVICE);
+        // The copied text is whatever the user typed, even if that input is not valid hexadecimal.
+        ClipData clip = ClipData.newPlainText("Save", decimal.inputField.getText().toString());
+        clipboard.setPrimaryClip(clip);
+        Toast.makeText(decimal, "Conversion for Hexadecimals Saved!", Toast.LENGTH_SHORT).show();
+        return false;
+    }
+
+    public HexaDecimalCopyListener(HexaDecimal owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelnerex.networks.Octal;
+
+/**
+ * Long-press handler that copies the octal screen's input field, not its output, to the clipboard.
+ */
+public final class OctalCopyListener implements View.OnLongClickListener {
+    public final Octal owner;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        Octal decimal=owner;
+        ClipboardManager clipboard =(ClipboardManager) decimal.getSystemService(Context.CLIPBOARD_SERVICE);
+        // The copied text is the raw user input, valid or not.
+        ClipData clip = ClipData.newPlainText("Save", decimal.inputField.getText().toString());
+        clipboard.setPrimaryClip(clip);
+        Toast.makeText(decimal, "Conversion for Octals Saved!", Toast.LENGTH_SHORT).show();
+        return false;
+    }
+
+    public OctalCopyListener(Octal owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,268 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.util.ClipboardHelper;
+import com.pelnerex.networks.Subnet;
+
+/**
+ * Works out the mask, host counts and addresses for the entered IPv4 address and prefix. The
+ * prefix is stored in firstOctet, and the address octets go into secondOctet, thirdOctet,
+ * fourthOctet and prefixLength.
+ */
+public final class SubnetCalculateClickListener implements View.OnClickListener {
+    public final Subnet activity;
+
+    public SubnetCalculateClickListener(Subnet activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Stays empty on success. A non-empty value is shown as a toast at the end.
+        String errorMessage = "";
+        // Any field that is empty or not an integer aborts the whole calculation before any view
+        // is updated.
+        try {
+            activity.secondOctet = Integer.parseInt(activity.ip1Field.getText().toString());
+            activity.thirdOctet = Integer.parseInt(activity.ip2Field.getText().toString());
+            activity.fourthOctet = Integer.parseInt(activity.ip3Field.getText().toString());
+            activity.prefixLength = Integer.parseInt(activity.ip4Field.getText().toString());
+            activity.firstOctet = Integer.parseInt(activity.cidrField.getText().toString());
+        } catch (Exception e) {
+            errorMessage = "Please Check The Values";
+            Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        // Only upper bounds are checked here. The first failing check sets the toast text, and
+        // nothing is recalculated.
+        if (activity.secondOctet > 255) {
+            errorMessage = "First Octet Must Not Pass 255!";
+        } else if (activity.thirdOctet > 255) {
+            errorMessage = "Second Octet Must Not Pass 255!";
+        } else if (activity.fourthOctet > 255) {
+            errorMessage = "Third Octet Must Not Pass 255!";
+        } else if (activity.prefixLength > 255) {
+            errorMessage = "Fourth Octet Must Not Pass 255!";
+        } else if (activity.firstOctet > 30) {
+            errorMessage = "CIDR Must Not Pass 30! ";
+        } else {
+
+            // Binary form of the mask, with a dot after every eight bits
+            if (activity.firstOctet >= 8) {
+                activity.bitIndex = 0;
+                String cidrText = "Binary:";
+                while (activity.bitIndex < activity.firstOctet) {
+                    cidrText = ClipboardHelper.appendText(cidrText, "1");
+                    activity.binaryText.setText(cidrText);
+                    // Dots go after the 8th, 16th and 24th one-bits. For /20 this gives
+                    // 11111111.11111111.1111.
+                    if ((activity.bitIndex == 7) | (activity.bitIndex == 15) | (activity.bitIndex == 23)) {
+                            cidrText = ClipboardHelper.appendText(cidrText, ".");
+                            activity.binaryText.setText(cidrText);
+                    }
+                    activity.bitIndex++;
+                }
+
+                // blockSize continues the bit position, so the zero loop places its dots at the
+                // same octet boundaries.
+                activity.blockSize = activity.bitIndex;
+                activity.hostBits = 32 - activity.firstOctet;
+
+                for (activity.bitIndex = 0; activity.bitIndex < activity.hostBits; activity.bitIndex++) {
+                    cidrText = ClipboardHelper.appendText(cidrText, "0");
+                    activity.binaryText.setText(cidrText);
+                    // For /20, the zero at position 23 gets a dot, which gives
+                    // 11111111.11111111.11110000.00000000.
+                    if ((activity.blockSize == 15) | (activity.blockSize == 23)) {
+                            cidrText = ClipboardHelper.appendText(cidrText, ".");
+                            activity.binaryText.setText(cidrText);
+                    }
+                    activity.blockSize++;
+                }
+            } else {
+                activity.binaryText.setText("Please Check The Values");
+            }
+
+            activity.binaryText.setOnLongClickListener(new SubnetBinaryCopyListener(activity));
+
+            // The number of mask bits set inside the partly set octet. For /20 this is 4.
+            int countSlash8;
+            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
+                countSlash8 = activity.firstOctet - 8;
+            } else if (activity.firstOctet >= 16 && activity.firstOctet < 24) {
+                countSlash8 = activity.firstOctet - 16;
+            } else if (activity.firstOctet >= 24 && activity.firstOctet < 31) {
+                countSlash8 = activity.firstOctet - 24;
+            } else {
+                countSlash8 = 0;
+                activity.subnetMaskText.setText("");
+                activity.wildCardMaskView.setText("");
+            }
+
+            // Value of the mask octet that is only partly set
+            int networkOctet = 0;
+            int halfValue = 128;
+            int count = 0;
+            // Each round adds the next lower bit. For 4 rounds: 128, 192, 224, 240.
+            while (count < countSlash8) {
+                halfValue /= 2;
+                count++;
+                networkOctet += halfValue + halfValue;
+            }
+
+            // The wildcard value of that octet. For /20 it is 255 - 240 = 15.
+            int broadcastOctet = 255 - networkOctet;
+
+            // The prefix range picks which octet holds the partial value. Because of the earlier
+            // check, the prefix is at most 30 here.
+            if (activity.firstOctet < 16) {
+                activity.subnetMaskText.setText("Subnet Mask: 255." + networkOctet + ".0.0");
+                activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.", broadcastOctet, ".255.255").toString());
+            } else if (activity.firstOctet < 24) {
+                activity.subnetMaskText.setText("Subnet Mask: 255.255." + networkOctet + ".0");
+                activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.0.", broadcastOctet, ".255").toString());
+            } else if (activity.firstOctet < 31) {
+                activity.subnetMaskText.setText("Subnet Mask: 255.255.255." + networkOctet);
+                activity.wildCardMaskView.setText("Wildcard Mask: 0.0.0." + broadcastOctet);
+            } else {
+                activity.subnetMaskText.setText("");
+                activity.wildCardMaskView.setText("");
+            }
+
+            activity.subnetMaskText.setOnLongClickListener(new CopySubnetMaskListener(activity));
+            activity.wildCardMaskView.setOnLongClickListener(new CopyWildcardMaskListener(activity));
+
+            // Subnets are counted only inside the octet that holds the prefix. /20 gives 2^4 = 16,
+            // and prefixes below 16 show nothing.
+            if (activity.firstOctet >= 16 && activity.firstOctet < 24) {
+                int subnetCountValue = (int) Math.pow(2, activity.firstOctet - 16);
+                activity.subnetCountText.setText("Number of Subnets: " + subnetCountValue);
+            } else if (activity.firstOctet >= 24 && activity.firstOctet < 33) {
+                int subnetCountValue = (int) Math.pow(2, activity.firstOctet - 24);
+                activity.subnetCountText.setText("Number of Subnets: " + subnetCountValue);
+            } else {
+                activity.subnetCountText.setText("");
+            }
+
+            activity.subnetCountText.setOnLongClickListener(new SubnetCountCopyListener(activity));
+
+            // Usable hosts are 2^(32 - prefix) minus the network and broadcast addresses. /20
+            // gives 4094, and /30 gives 2.
+            int hostCapacity = (int) (Math.pow(2, 32 - activity.firstOctet) - 2);
+            if (hostCapacity > 0) {
+                activity.totalHostView.setText("Total Hosts: " + hostCapacity);
+            } else {
+                activity.totalHostView.setText("");
+            }
+
+            activity.totalHostView.setOnLongClickListener(new SubnetTotalHostCopyListener(activity));
+
+            // The address step between subnets in the partial octet. /20 gives 256 - 240 = 16.
+            int blockMask = 256 - networkOctet;
+            if (activity.firstOctet > 30) {
+                activity.subnetBlockText.setText("");
+            } else {
+                activity.subnetBlockText.setText("Subnet Block: " + blockMask);
+            }
+
+            activity.subnetBlockText.setOnLongClickListener(new SubnetBlockCopyListener(activity));
+
+            // ANDs the mask octet with the address octet at the prefix boundary and adds 1. Note
+            // that the 8 to 16 range overlaps the next branch at 16, and this branch wins.
+            if (activity.firstOctet > 7 && activity.firstOctet < 17) {
+                int firstHostOctet = networkOctet & activity.thirdOctet;
+                int firstAddressOctet = 1 + firstHostOctet;
+                activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
+                        .append(activity.secondOctet).append(".").append(firstAddressOctet).append(".0.0").toString());
+            } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
+                int firstHostOctet = networkOctet & activity.fourthOctet;
+                int firstAddressOctet = 1 + firstHostOctet;
+                activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(firstAddressOctet).append(".0").toString());
+            } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
+                int firstHostOctet = networkOctet & activity.prefixLength;
+                int firstAddressOctet = 1 + firstHostOctet;
+                activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet).append(".")
+                        .append(firstAddressOctet).toString());
+            } else {
+                activity.firstHostText.setText("");
+            }
+
+            activity.firstHostText.setOnLongClickListener(new FirstHostSaveClick(activity));
+
+            // ORs in the host bits of the boundary octet. The last host is one below that, and
+            // lower octets are shown as 255.
+            if (activity.firstOctet < 17) {
+                int lastHostOctet = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
+                int lastAddressOctet = lastHostOctet - 1;
+                activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
+                        .append(activity.secondOctet).append(".").append(lastAddressOctet).append(".255.255").toString());
+            } else if (activity.firstOctet < 25) {
+                int lastHostOctet = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
+                int lastAddressOctet = lastHostOctet - 1;
+                activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(lastAddressOctet).append(".255").toString());
+            } else if (activity.firstOctet < 31) {
+                int lastHostOctet = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
+                int lastAddressOctet = lastHostOctet - 1;
+                activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)
+                        .append(".").append(lastAddressOctet).toString());
+            } else {
+                activity.lastHostText.setText("");
+            }
+
+            activity.lastHostText.setOnLongClickListener(new CopyLastHostListener(activity));
+
+            // Broadcast uses the same OR as the last host, but without subtracting one.
+            if (activity.firstOctet < 17) {
+                int broadcastTail = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
+                activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
+                        .append(activity.secondOctet).append(".").append(broadcastTail).append(".255.255").toString());
+            } else if (activity.firstOctet < 25) {
+                int broadcastTail = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
+                activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(broadcastTail).append(".255").toString());
+            } else if (activity.firstOctet < 31) {
+                int broadcastTail = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
+                activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)
+                        .append(".").append(broadcastTail).toString());
+            } else {
+                activity.broadcastAddressView.setText("");
+            }
+
+            activity.broadcastAddressView.setOnLongClickListener(new CopyBroadcastAddressListener(activity));
+
+            // Network ID is the mask octet ANDed with the boundary octet, and lower octets are
+            // shown as 0.
+            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
+                int networkId = networkOctet & activity.thirdOctet;
+                activity.networkIdText.setText(ClipboardHelper.startBuilder("Network ID: ")
+                        .append(activity.secondOctet).append(".").append(networkId).append(".0.0").toString());
+            } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
+                int networkId = networkOctet & activity.fourthOctet;
+                activity.networkIdText.setText(ClipboardHelper.startBuilder("Network ID: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(networkId)
+                        .append(".0").toString());
+            } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
+                int networkId = networkOctet & activity.prefixLength;
+                activity.networkIdText.setText(ClipboardHelper.startBuilder("Network ID: ")
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)
+                        .append(".").append(networkId).toString());
+            } else {
+                activity.networkIdText.setText("");
+            }
+
+            activity.networkIdText.setOnLongClickListener(new CopyNetworkIdListener(activity));
+            // Returning here skips the error toast at the end.
+            return;
+        }
+
+        Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import app.common.util.helpers.ClipboardHelper;
+
+import com.pelnerex.networks.Subnet;
+
+/**
+ * Long-press handler that copies the subnet count text through ClipboardHelper.
+ */
+public final class SubnetCountCopyListener implements View.OnLongClickListener {
+    public final Subnet owner;
+
+    @Override
+    public final boolean onLongClick(View view) {
+
+        ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        ClipboardHelper.saveToClipboard(owner.subnetCountText,"Save", clipboard, owner,"Number of Subnets Saved!", Toast.LENGTH_SHORT);
+        // False leaves the long press unconsumed, so other long-click handling may still run.
+        return false;
+    }
+
+    public SubnetCountCopyListener(Subnet owner) {
+        this.owner = owner;
+    }
+}

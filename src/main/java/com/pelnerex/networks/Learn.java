@@ -1,0 +1,145 @@
+package com.pelnerex.networks;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ImageView;
+
+import b.b.c.h;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.j;
+import c.b.b.b.a.v.c_2;
+
+import app.listeners.LearnBinaryTipsOpenListener;
+import app.listeners.LearnOpenRangeClassesListener;
+import app.listeners.LearnOpenRouterSwitchesListener;
+import app.listeners.LearnOpenVlsmTipsListener;
+import app.listeners.LearnRutgersPdfOpenListener;
+import app.listeners.LearnTanenbaumPdfListener;
+import app.listeners.LearnYoutubeOpenListener;
+import app.listeners.LearnYoutubeSecondOpenListener;
+import app.listeners.OpenComputerNetworksPdfListener;
+import app.listeners.OpenMainActivityClick;
+import app.listeners.OpenNetworkingPdfListener;
+import app.listeners.OpenPdfClick;
+import app.listeners.OpenSecondYoutubeListener;
+import app.listeners.OpenSubnetTipsListener;
+import app.listeners.OpenYoutubeClick;
+import app.listeners.OpenYoutubeVideoListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Learning hub whose image buttons open tip screens, online documents or videos.
+ */
+public class Learn extends h {
+    public ImageView vlansButton;
+    public ImageView vlsmButton;
+    public ImageView hardwareButton;
+    public ImageView backButton;
+    public ImageView subnetTipsButton;
+    public ImageView vlsmTipsButton;
+    public ImageView binaryCalcButton;
+    public ImageView routersSwitchesButton;
+    public ImageView rangeClassesButton;
+    public ImageView book1Button;
+    public ImageView book2Button;
+    public ImageView book3Button;
+    public ImageView book4Button;
+    public ImageView book5Button;
+    public ImageView videoTcpButton;
+    public ImageView physicalDataButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_learn);
+        // Initialization status is ignored; the ad request below is not delayed by it.
+        b.i.b.b_2.I(this, new c_2() {
+            @Override
+            public void a(c.b.b.b.a.v.b_2 ainitializationstatus) {
+            }
+        });
+        AdView mAdView;
+        mAdView = findViewById(R.id.adView);
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 adRequest = new e_2(builder);
+        // Requested before the listener is set, so an early load may not be logged.
+        mAdView.a(adRequest);
+        // Ad events are only logged; the hub works without an ad.
+        mAdView.setAdListener(new c.b.b.b.a.c_2() {
+            @Override
+            public void P() {
+                Log.d("CLK", "Ad CLICKED");
+            }
+
+            @Override
+            public void b() {
+                Log.d("CLS", "Ad CLOSED");
+            }
+
+            @Override
+            public void c(j error){
+                Log.d("ERR", "Ad ERROR");
+             }
+
+
+            @Override
+            public void f() {
+                Log.d("LOAD", "Ad loaded");
+            }
+
+            @Override
+            public void g() {
+                Log.d("OPN", "AD Opened");
+            }
+        });
+
+        backButton = findViewById(R.id.backlearn);
+        // Ids must match activity_learn exactly, since a missing one makes findViewById return
+        // null and the setter below throw.
+        subnetTipsButton = findViewById(R.id.subnnettintips);
+        vlsmTipsButton = findViewById(R.id.vlsmtips);
+        binaryCalcButton = findViewById(R.id.binarycalculate);
+        routersSwitchesButton = findViewById(R.id.routersswitches);
+       rangeClassesButton = findViewById(R.id.rangeclasses);
+       book1Button = findViewById(R.id.book1);
+       book2Button = findViewById(R.id.book2);
+       book3Button = findViewById(R.id.book3);
+       book4Button = findViewById(R.id.book4);
+       book5Button = findViewById(R.id.book5);
+       videoTcpButton = findViewById(R.id.videotcp);
+       physicalDataButton = findViewById(R.id.physicaldata);
+       vlansButton = findViewById(R.id.vlans);
+       vlsmButton = findViewById(R.id.vlsm);
+       hardwareButton = findViewById(R.id.hardware);
+
+
+       // Each listener gets this activity to start its intent; the URL listeners fail with
+       // ActivityNotFoundException when no app can view the link.
+       backButton.setOnClickListener(new OpenMainActivityClick(this));
+        subnetTipsButton.setOnClickListener(new OpenSubnetTipsListener(this));
+       vlsmTipsButton.setOnClickListener(new LearnOpenVlsmTipsListener(this));
+       binaryCalcButton.setOnClickListener(new LearnBinaryTipsOpenListener(this));
+       routersSwitchesButton.setOnClickListener(new LearnOpenRouterSwitchesListener(this));
+       rangeClassesButton.setOnClickListener(new LearnOpenRangeClassesListener(this));
+       book1Button.setOnClickListener(new OpenNetworkingPdfListener(this));
+       book2Button.setOnClickListener(new LearnTanenbaumPdfListener(this));
+       book3Button.setOnClickListener(new LearnRutgersPdfOpenListener(this));
+       // book4 opens the course PDF through OpenPdfClick; the other books have their own
+       // listeners.
+       book4Button.setOnClickListener(new OpenPdfClick(this));
+       book5Button.setOnClickListener(new OpenComputerNetworksPdfListener(this));
+       videoTcpButton.setOnClickListener(new OpenSecondYoutubeListener(this));
+       // physicaldata opens the YouTube playlist entry in OpenYoutubeClick.
+       physicalDataButton.setOnClickListener(new OpenYoutubeClick(this));
+       vlansButton.setOnClickListener(new LearnYoutubeSecondOpenListener(this));
+       vlsmButton.setOnClickListener(new OpenYoutubeVideoListener(this));
+       hardwareButton.setOnClickListener(new LearnYoutubeOpenListener(this));
+
+
+    }
+
+}

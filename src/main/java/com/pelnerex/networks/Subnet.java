@@ -1,0 +1,141 @@
+package com.pelnerex.networks;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.c.h;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.i;
+import c.b.b.b.a.j;
+import c.b.b.b.a.v.c_2;
+
+import app.listeners.SubnetToMainListener;
+import app.listeners.SubnetCalculateClickListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Subnet calculator screen; holds the input fields, result views and working values that the
+ * calculate listener reads and fills.
+ */
+public class Subnet extends h{
+    public ImageView backButton;
+    public EditText ip1Field;
+    public EditText ip2Field;
+    public EditText ip3Field;
+    public EditText ip4Field;
+    public EditText cidrField;
+    public TextView binaryText;
+    public TextView subnetMaskText;
+    public TextView subnetCountText;
+    public TextView subnetBlockText;
+    public TextView firstHostText;
+    public TextView lastHostText;
+    public TextView networkIdText;
+    public TextView broadcastAddressView;
+    public TextView totalHostView;
+    public TextView wildCardMaskView;
+
+    /**
+     * Working values are public fields, not locals, so the separate click listener can store and
+     * reuse them between steps.
+     */
+    public int firstOctet;
+    public int secondOctet;
+    public int thirdOctet;
+    public int fourthOctet;
+    public int hostBits;
+    public int subnetBits;
+    public int prefixLength;
+    public int blockSize;
+
+    /**
+     * Lint warning on text set from built strings is suppressed for this screen.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_subnet);
+
+        // Empty init callback; the banner request follows right away.
+        b.i.b.b_2.I(this, new c_2() {
+            @Override
+            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        i mAdView = (AdView) findViewById(R.id.adView);
+
+        e_2.a_2 adRequest1 = new e_2.a_2();
+        e_2 adRequest = new e_2(adRequest1);
+        mAdView.a(adRequest);
+
+        // Ad callbacks only log; a failed ad does not affect the calculation.
+        mAdView.setAdListener(new c.b.b.b.a.c_2() {
+            @Override
+            public void P() {
+                Log.d("CLK","Ad CLICKED");
+            }
+
+            @Override
+            public void b() {
+                Log.d("CLS","Ad CLOSED");
+            }
+
+            @Override
+            public void c(j i) {
+                Log.d("ERR","Ad ERROR");
+            }
+
+            @Override
+            public void f() {
+                Log.d("LOAD","Ad loaded");
+            }
+
+            @Override
+            public void g() {
+                Log.d("OPN","AD Opened");
+            }
+        });
+
+
+
+        backButton = (ImageView) findViewById(R.id.backButton);
+
+        // Four separate octet fields plus a prefix field; every one must be found before the
+        // calculate listener runs.
+        ip1Field = (EditText) findViewById(R.id.ip1);
+        ip2Field = (EditText) findViewById(R.id.ip2);
+        ip3Field = (EditText) findViewById(R.id.ip3);
+        ip4Field = (EditText) findViewById(R.id.ip4);
+        cidrField = (EditText) findViewById(R.id.cidr);
+
+        // The listener writes each result into these views, so none may be left unassigned.
+        binaryText = (TextView) findViewById(R.id.binary);
+        subnetMaskText = (TextView) findViewById(R.id.submask);
+        subnetCountText = (TextView) findViewById(R.id.numberOfSubnets);
+        subnetBlockText = (TextView) findViewById(R.id.subnetBlock);
+        firstHostText = (TextView) findViewById(R.id.firstHost);
+        lastHostText = (TextView) findViewById(R.id.lastHost);
+        networkIdText = (TextView) findViewById(R.id.networkId);
+        broadcastAddressView = (TextView) findViewById(R.id.broadcastAdress);
+        totalHostView = (TextView) findViewById(R.id.totalHost);
+        wildCardMaskView = (TextView) findViewById(R.id.wildCardMask);
+
+        Button calculateButton = findViewById(R.id.submit);
+
+        backButton.setOnClickListener(new SubnetToMainListener(this));
+
+        // Attached last, after every field the calculation reads or writes is assigned.
+        calculateButton.setOnClickListener(new SubnetCalculateClickListener(this));
+
+
+    }
+}
