@@ -18,10 +18,9 @@ public final class DecimalConvertClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String inputValue = activity.inputField.getText().toString();
         try {
-            // The cast to int keeps only the low 32 bits before widening back to long. 255 gives
-            // 11111111, ff and 377, while negative numbers come out as 64-bit two's-complement
-            // strings.
-            long decimalValue = (int) Long.parseLong(inputValue);
+            // 255 gives 11111111, ff and 377, while negative numbers come out as 64-bit
+            // two's-complement strings.
+            long decimalValue = Long.parseLong(inputValue);
             String binaryValue = Long.toBinaryString(decimalValue);
             String hexValue = Long.toHexString(decimalValue);
             String octalValue = Long.toOctalString(decimalValue);

@@ -9,8 +9,7 @@ import android.widget.Toast;
 import com.pelnerex.networks.HexaDecimal;
 
 /**
- * Long-press handler that copies the hexadecimal input field, not the conversion output, to the
- * clipboard.
+ * Long-press handler that copies the hexadecimal conversion output to the clipboard.
  */
 public final class HexaDecimalCopyListener implements View.OnLongClickListener {
     public final HexaDecimal owner;
@@ -19,8 +18,8 @@ public final class HexaDecimalCopyListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         HexaDecimal decimal=owner;
         ClipboardManager clipboard =(ClipboardManager) decimal.getSystemService(Context.CLIPBOARD_SERVICE);
-        // The copied text is whatever the user typed, even if that input is not valid hexadecimal.
-        ClipData clip = ClipData.newPlainText("Save", decimal.inputField.getText().toString());
+        // The copied text is the result as shown.
+        ClipData clip = ClipData.newPlainText("Save", decimal.outputField.getText().toString());
         clipboard.setPrimaryClip(clip);
         Toast.makeText(decimal, "Conversion for Hexadecimals Saved!", Toast.LENGTH_SHORT).show();
         return false;

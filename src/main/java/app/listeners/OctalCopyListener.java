@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.pelnerex.networks.Octal;
 
 /**
- * Long-press handler that copies the octal screen's input field, not its output, to the clipboard.
+ * Long-press handler that copies the octal screen's conversion output to the clipboard.
  */
 public final class OctalCopyListener implements View.OnLongClickListener {
     public final Octal owner;
@@ -18,8 +18,8 @@ public final class OctalCopyListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         Octal decimal=owner;
         ClipboardManager clipboard =(ClipboardManager) decimal.getSystemService(Context.CLIPBOARD_SERVICE);
-        // The copied text is the raw user input, valid or not.
-        ClipData clip = ClipData.newPlainText("Save", decimal.inputField.getText().toString());
+        // The copied text is the result as shown.
+        ClipData clip = ClipData.newPlainText("Save", decimal.outputText.getText().toString());
         clipboard.setPrimaryClip(clip);
         Toast.makeText(decimal, "Conversion for Octals Saved!", Toast.LENGTH_SHORT).show();
         return false;

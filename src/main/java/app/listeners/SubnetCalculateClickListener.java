@@ -170,18 +170,16 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             activity.subnetBlockText.setOnLongClickListener(new SubnetBlockCopyListener(activity));
 
-            // ANDs the mask octet with the address octet at the prefix boundary and adds 1. Note
-            // that the 8 to 16 range overlaps the next branch at 16, and this branch wins.
-            if (activity.firstOctet > 7 && activity.firstOctet < 17) {
+            // ANDs the mask octet with the address octet at the prefix boundary, as the network ID
+            // does; the first host is one above the network ID.
+            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
                 int firstHostOctet = networkOctet & activity.thirdOctet;
-                int firstAddressOctet = 1 + firstHostOctet;
                 activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
-                        .append(activity.secondOctet).append(".").append(firstAddressOctet).append(".0.0").toString());
+                        .append(activity.secondOctet).append(".").append(firstHostOctet).append(".0.1").toString());
             } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
                 int firstHostOctet = networkOctet & activity.fourthOctet;
-                int firstAddressOctet = 1 + firstHostOctet;
                 activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(firstAddressOctet).append(".0").toString());
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(firstHostOctet).append(".1").toString());
             } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
                 int firstHostOctet = networkOctet & activity.prefixLength;
                 int firstAddressOctet = 1 + firstHostOctet;
@@ -194,18 +192,16 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             activity.firstHostText.setOnLongClickListener(new FirstHostSaveClick(activity));
 
-            // ORs in the host bits of the boundary octet. The last host is one below that, and
-            // lower octets are shown as 255.
+            // ORs in the host bits of the boundary octet. The last host is one below the broadcast
+            // address, so the last octet ends in 254.
             if (activity.firstOctet < 17) {
                 int lastHostOctet = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
-                int lastAddressOctet = lastHostOctet - 1;
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
-                        .append(activity.secondOctet).append(".").append(lastAddressOctet).append(".255.255").toString());
+                        .append(activity.secondOctet).append(".").append(lastHostOctet).append(".255.254").toString());
             } else if (activity.firstOctet < 25) {
                 int lastHostOctet = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
-                int lastAddressOctet = lastHostOctet - 1;
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(lastAddressOctet).append(".255").toString());
+                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(lastHostOctet).append(".254").toString());
             } else if (activity.firstOctet < 31) {
                 int lastHostOctet = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
                 int lastAddressOctet = lastHostOctet - 1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.common.util.helpers.ClipboardHelper;
+import app.util.ClipboardHelper;
 
 import com.pelnerex.networks.Subnet;
 
@@ -20,7 +20,7 @@ public final class SubnetTotalHostCopyListener implements View.OnLongClickListen
 
         ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ClipboardHelper.saveToClipboard(owner.totalHostView,"Save", clipboard, owner,"Total Host Saved!", Toast.LENGTH_SHORT);
+        ClipboardHelper.copyToClipboard(owner.totalHostView,"Save", clipboard, owner,"Total Host Saved!", Toast.LENGTH_SHORT);
         // False leaves the long press unconsumed, so other long-click handling may still run.
         return false;
     }

@@ -19,7 +19,7 @@ import app.listeners.LookupOpenMainListener;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Host lookup screen; tapping the output field starts the lookup.
+ * Host lookup screen; tapping the submit button or the output field starts the lookup.
  */
 public class Lookup extends h {
     public EditText hostNumberField;
@@ -73,11 +73,11 @@ public class Lookup extends h {
         backButton = findViewById(R.id.backlearn);
         hostNumberField = findViewById(R.id.hostnumber);
         outputField = findViewById(R.id.outputDecimal);
-        // The submit button is looked up but gets no listener; only the output field starts the
-        // lookup.
+        // Both the submit button and the output field start the lookup.
         Button submitButton;
         submitButton = findViewById(R.id.submit);
         // The listener reads hostNumberField from this activity, which is set above.
+        submitButton.setOnClickListener(new LookupClickListener(this));
         outputField.setOnClickListener(new LookupClickListener(this));
         backButton.setOnClickListener(new LookupOpenMainListener(this));
 

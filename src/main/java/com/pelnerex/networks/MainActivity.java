@@ -40,7 +40,7 @@ public class MainActivity extends h{
     public Dialog secondDialog;
     public ImageView logoView;
     public ImageView imageView;
-    public Button button;
+    public Button helpButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -54,6 +54,7 @@ public class Subnet extends h{
     public int subnetBits;
     public int prefixLength;
     public int blockSize;
+    public int bitIndex;
 
     /**
      * Lint warning on text set from built strings is suppressed for this screen.

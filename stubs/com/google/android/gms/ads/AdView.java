@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's banner view as the layouts name it (not rebuilt).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import c.b.b.b.a.i;
+
+public class AdView extends i {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
