@@ -16,8 +16,9 @@ public final class LookupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // A new task object is created for every click.
-        new DnsLookupTask(activity).execute(activity.hostNumberField.getText().toString());
+        // A new task object is created for every click. The host goes in a String array, which the
+        // task casts its parameters to.
+        new DnsLookupTask(activity).execute(new String[]{activity.hostNumberField.getText().toString()});
         activity.outputField.setOnLongClickListener(new LookupResultCopyListener(activity));
     }
 }
