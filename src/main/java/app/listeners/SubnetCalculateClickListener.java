@@ -117,14 +117,14 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
             int broadcastOctet = 255 - networkOctet;
 
             // The prefix range picks which octet holds the partial value. Because of the earlier
-            // check, the prefix is at most 30 here.
-            if (activity.firstOctet < 16) {
+            // check, the prefix is at most 30 here, and prefixes below 8 leave the masks cleared.
+            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
                 activity.subnetMaskText.setText("Subnet Mask: 255." + networkOctet + ".0.0");
                 activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.", broadcastOctet, ".255.255").toString());
-            } else if (activity.firstOctet < 24) {
+            } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
                 activity.subnetMaskText.setText("Subnet Mask: 255.255." + networkOctet + ".0");
                 activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.0.", broadcastOctet, ".255").toString());
-            } else if (activity.firstOctet < 31) {
+            } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
                 activity.subnetMaskText.setText("Subnet Mask: 255.255.255." + networkOctet);
                 activity.wildCardMaskView.setText("Wildcard Mask: 0.0.0." + broadcastOctet);
             } else {
@@ -151,7 +151,7 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // Usable hosts are 2^(32 - prefix) minus the network and broadcast addresses. /20
             // gives 4094, and /30 gives 2.
-            int hostCapacity = (int) (Math.pow(2, 32 - activity.firstOctet) - 2);
+            long hostCapacity = (long) (Math.pow(2, 32 - activity.firstOctet) - 2);
             if (hostCapacity > 0) {
                 activity.totalHostView.setText("Total Hosts: " + hostCapacity);
             } else {
@@ -162,7 +162,7 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // The address step between subnets in the partial octet. /20 gives 256 - 240 = 16.
             int blockMask = 256 - networkOctet;
-            if (activity.firstOctet > 30) {
+            if (activity.firstOctet < 8 || activity.firstOctet > 30) {
                 activity.subnetBlockText.setText("");
             } else {
                 activity.subnetBlockText.setText("Subnet Block: " + blockMask);
@@ -194,15 +194,15 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // ORs in the host bits of the boundary octet. The last host is one below the broadcast
             // address, so the last octet ends in 254.
-            if (activity.firstOctet < 17) {
+            if (activity.firstOctet > 7 && activity.firstOctet < 17) {
                 int lastHostOctet = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
                         .append(activity.secondOctet).append(".").append(lastHostOctet).append(".255.254").toString());
-            } else if (activity.firstOctet < 25) {
+            } else if (activity.firstOctet > 16 && activity.firstOctet < 25) {
                 int lastHostOctet = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
                         .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(lastHostOctet).append(".254").toString());
-            } else if (activity.firstOctet < 31) {
+            } else if (activity.firstOctet > 24 && activity.firstOctet < 31) {
                 int lastHostOctet = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
                 int lastAddressOctet = lastHostOctet - 1;
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
@@ -215,15 +215,15 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
             activity.lastHostText.setOnLongClickListener(new CopyLastHostListener(activity));
 
             // Broadcast uses the same OR as the last host, but without subtracting one.
-            if (activity.firstOctet < 17) {
+            if (activity.firstOctet > 7 && activity.firstOctet < 17) {
                 int broadcastTail = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
                 activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
                         .append(activity.secondOctet).append(".").append(broadcastTail).append(".255.255").toString());
-            } else if (activity.firstOctet < 25) {
+            } else if (activity.firstOctet > 16 && activity.firstOctet < 25) {
                 int broadcastTail = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
                 activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
                         .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(broadcastTail).append(".255").toString());
-            } else if (activity.firstOctet < 31) {
+            } else if (activity.firstOctet > 24 && activity.firstOctet < 31) {
                 int broadcastTail = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
                 activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
                         .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)

@@ -81,6 +81,9 @@ public class SubnetTest {
         assertAddresses("Subnet Mask: 255.255.255.192\nWildcard Mask: 0.0.0.63\nFirst Host: 10.0.0.65\n"
                 + "Last Host: 10.0.0.126\nBroadcast Address: 10.0.0.127\nNetwork ID: 10.0.0.64\n",
                 "10", "0", "0", "77", "26");
+        // Below /8 no octet holds the prefix, so no address is shown.
+        calculate("10", "0", "0", "0", "4");
+        assertEquals("\n\n", results(R.id.lastHost, R.id.broadcastAdress));
     }
 
     @Test
