@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tips screen with a banner ad; the image returns to the learning screen.
  */
-public class BinaryCalcTips extends h {
+public class BinaryCalcTips extends AppCompatActivity {
     public ImageView tipsImage;
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
  * Despite the name, this screen inflates activity_decimal and reads its ids; the popup menu
  * switches between the converter screens.
  */
-public class BinaryCalculator extends h implements PopupMenu.OnMenuItemClickListener {
+public class BinaryCalculator extends AppCompatActivity implements PopupMenu.OnMenuItemClickListener {
 
     public EditText inputField;
     public TextView outputField;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -29,7 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Despite the name, this screen inflates activity_binary_calculator; it logs one analytics event
  * on creation.
  */
-public class Decimal extends h implements PopupMenu.OnMenuItemClickListener {
+public class Decimal extends AppCompatActivity implements PopupMenu.OnMenuItemClickListener {
 
 
     public EditText inputField;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Base64 encode and decode screen; a tap runs the conversion and a long press copies the result.
  */
-public class EncryptDecrypt extends h {
+public class EncryptDecrypt extends AppCompatActivity {
     public EditText inputText;
     public TextView encodeButton;
     public TextView decodeButton;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  * Hexadecimal converter screen with a copy-on-long-press result and a popup to the other
  * converters.
  */
-public class HexaDecimal extends h implements PopupMenu.OnMenuItemClickListener {
+public class HexaDecimal extends AppCompatActivity implements PopupMenu.OnMenuItemClickListener {
     public EditText inputField;
     public TextView outputField;
     public Button confirmButton;

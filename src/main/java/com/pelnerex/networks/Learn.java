@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Learning hub whose image buttons open tip screens, online documents or videos.
  */
-public class Learn extends h {
+public class Learn extends AppCompatActivity {
     public ImageView vlansButton;
     public ImageView vlsmButton;
     public ImageView hardwareButton;

@@ -3,14 +3,14 @@ package com.pelnerex.networks;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.LoadingToMainRunnable;
 
 /**
  * Splash screen that moves on after a fixed delay.
  */
-public class LoadingActivity extends h {
+public class LoadingActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

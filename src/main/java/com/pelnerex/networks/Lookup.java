@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.j;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Host lookup screen; tapping the submit button or the output field starts the lookup.
  */
-public class Lookup extends h {
+public class Lookup extends AppCompatActivity {
     public EditText hostNumberField;
     public TextView outputField;
     public ImageView backButton;

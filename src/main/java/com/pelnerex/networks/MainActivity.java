@@ -10,7 +10,7 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -35,7 +35,7 @@ import java.util.Date;
  * Home screen: loads the banner ad, runs the launch-count rating prompt and wires each icon to its
  * own listener.
  */
-public class MainActivity extends h{
+public class MainActivity extends AppCompatActivity {
     public Dialog firstDialog;
     public Dialog secondDialog;
     public ImageView logoView;

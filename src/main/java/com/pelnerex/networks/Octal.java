@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
  * Octal converter screen; also receives the popup menu clicks for switching to the other
  * converters.
  */
-public class Octal extends h implements PopupMenu.OnMenuItemClickListener{
+public class Octal extends AppCompatActivity implements PopupMenu.OnMenuItemClickListener{
     public ImageView backButton;
     public EditText inputField;
     public TextView outputText;

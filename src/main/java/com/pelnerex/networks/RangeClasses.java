@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Static reference screen for address ranges; only loads the banner ad and provides a back button.
  */
-public class RangeClasses extends h{
+public class RangeClasses extends AppCompatActivity {
     public ImageView backButton;
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Subnet calculator screen; holds the input fields, result views and working values that the
  * calculate listener reads and fills.
  */
-public class Subnet extends h{
+public class Subnet extends AppCompatActivity {
     public ImageView backButton;
     public EditText ip1Field;
     public EditText ip2Field;
