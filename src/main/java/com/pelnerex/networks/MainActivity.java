@@ -1,10 +1,6 @@
 package com.pelnerex.networks;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
@@ -27,9 +23,7 @@ import app.listeners.MainOpenSubnetListener;
 
 import com.google.android.gms.ads.AdView;
 
-import d.a.a.d_2;
-
-import java.util.Date;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Home screen: loads the banner ad, runs the launch-count rating prompt and wires each icon to its
@@ -110,71 +104,18 @@ public class MainActivity extends AppCompatActivity {
         /**
          * Code for Rating the App
          */
-        if (d.a.a.a_2.f == null) {
-            // Double-checked creation: the outer test skips the lock once the shared instance
-            // exists, the inner test stops two callers both creating it.
-            synchronized (d.a.a.a_2.class) {
-                if (d.a.a.a_2.f == null) {
-                    d.a.a.a_2.f = new d.a.a.a_2(this);
-                }
-            }
-        }
-        d.a.a.a_2 rating = d.a.a.a_2.f;
-        // Set a Custom Day Count
-        rating.c = 1;
-        // Set a Custom Launch Count
-        rating.d = 3;
-        // Set a Custom Remind Interval
-        rating.e = 2;
-        // Initialise the Rating: store the install date once and count the launches
-        if (rating.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = rating.a.getSharedPreferences("android_rate_pref_file", 0).edit();
-            installEditor.putLong("android_rate_install_date", new Date().getTime());
-            installEditor.apply();
-        }
-        Context rateContext = rating.a;
-        // A missing count reads as 0, so the first launch stores 1; with the threshold of 3 the
-        // prompt can appear from the third launch.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
-        launchEditor.putInt("android_rate_launch_times", launchTimes);
-        // apply writes asynchronously, but the read below still sees the new count because the
-        // in-memory preferences are updated at once.
-        launchEditor.apply();
+        AppRate.with(this)
+                // Set a Custom Day Count
+                .setInstallDays(1)
+                // Set a Custom Launch Count
+                .setLaunchTimes(3)
+                // Set a Custom Remind Interval
+                .setRemindInterval(2)
+                // Initialise the Rating: store the install date once and count the launches
+                .monitor();
 
         // Show the rating dialog once the conditions are met
-        d.a.a.a_2 rateConditions = d.a.a.a_2.f;
-        // All four conditions must hold: showing not turned off, launch count at least d, and both
-        // the install date and remind interval checked by a_2.a against c and e.
-        if (rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getBoolean("android_rate_is_agree_show_dialog", true)
-                && rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getInt("android_rate_launch_times", 0) >= rateConditions.d
-                && d.a.a.a_2.a(rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L), rateConditions.c)
-                && d.a.a.a_2.a(rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_remind_interval", 0L), rateConditions.e)) {
-            d.a.a.a_2 rateDialog = d.a.a.a_2.f;
-            // Skips the dialog when the activity is already closing, since showing a window on a
-            // finishing activity can throw.
-            if (!isFinishing()) {
-                d.a.a.e_2 dialogOptions = rateDialog.b;
-                int sdkVersion = Build.VERSION.SDK_INT;
-                // API 21 and 22 get a custom dialog style; every other version passes 0 so the
-                // theme default is used.
-                AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdkVersion == 21 || sdkVersion == 22 ? R.style.CustomLollipopDialogStyle : 0);
-                builder.setMessage(getString(R.string.rate_dialog_message));
-                builder.setTitle(getString(R.string.rate_dialog_title));
-                // Not cancelable, so the dialog closes only through one of its three buttons and
-                // each choice reaches its handler.
-                builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new d.a.a.b_2(dialogOptions, this, null));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new d.a.a.c_2(this, null));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new d_2(this, null));
-                builder.create().show();
-            }
-        }
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // Listeners are attached last so every view and dialog they may read is already set up.
         logoView.setOnClickListener(new MainPoweredPopupListener(this));

@@ -13,6 +13,9 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import hotchemi.android.rate.AppRate;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -27,9 +30,11 @@ public class MainActivityTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Before
-    public void newRatingState() {
+    public void newRatingState() throws ReflectiveOperationException {
         // The rate library keeps its state in a static field, which outlives each test's app.
-        d.a.a.a_2.f = null;
+        Field singleton = AppRate.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     private MainActivity launch() {
@@ -105,7 +110,7 @@ public class MainActivityTest {
 
         press(AlertDialog.BUTTON_POSITIVE);
         assertFalse(prefs(main).getBoolean("android_rate_is_agree_show_dialog", true));
-        assertEquals("market://details?id=com.pelnerex.networks", Ui.next(main).getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.pelnerex.networks", Ui.next(main).getDataString());
     }
 
     @Test
