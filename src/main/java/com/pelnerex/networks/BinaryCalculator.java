@@ -14,14 +14,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.j;
-import c.b.b.b.a.v.c_2;
-
 import app.listeners.BinaryConvertClickListener;
 import app.listeners.OpenMainFromBinaryListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Despite the name, this screen inflates activity_decimal and reads its ids; the popup menu
@@ -46,42 +48,42 @@ public class BinaryCalculator extends AppCompatActivity implements PopupMenu.OnM
         Button submit;
 
         // Initialization result is ignored and the ad request does not wait for it.
-        b.i.b.b_2.I(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 ainitializationstatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView;
         mAdView = findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // Requested before the listener is attached, so an early load event may not be logged.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         // Ad failures are only logged and do not block the converter.
-        mAdView.setAdListener(new c.b.b.b.a.c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void P() {
+            public void onAdClicked() {
                 Log.d("CLK", "Ad CLICKED");
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
                 Log.d("CLS", "Ad CLOSED");
             }
 
             @Override
-            public void c(j error){
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("ERR", "Ad ERROR");
              }
 
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("LOAD", "Ad loaded");
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
                 Log.d("OPN", "AD Opened");
             }
         });

@@ -14,15 +14,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.j;
-import c.b.b.b.a.v.c_2;
-
 import app.listeners.CopyDecimalResultListener;
 import app.listeners.DecimalConvertClickListener;
 import app.listeners.OpenMainFromDecimalListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -45,42 +47,42 @@ public class Decimal extends AppCompatActivity implements PopupMenu.OnMenuItemCl
         setContentView(R.layout.activity_binary_calculator);
 
         // Initialization result is ignored; the ad request is sent at once.
-        b.i.b.b_2.I(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 ainitializationstatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView;
         mAdView = findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // Requested before the listener is set, so a very early event may go unlogged.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         // Ad events are only logged; errors leave the screen working.
-        mAdView.setAdListener(new c.b.b.b.a.c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void P() {
+            public void onAdClicked() {
                 Log.d("CLK", "Ad CLICKED");
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
                 Log.d("CLS", "Ad CLOSED");
             }
 
             @Override
-            public void c(j error){
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("ERR", "Ad ERROR");
              }
 
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("LOAD", "Ad loaded");
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
                 Log.d("OPN", "AD Opened");
             }
         });

@@ -8,11 +8,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-import c.b.b.b.a.j;
-import c.b.b.b.a.v.c_2;
-
 import app.listeners.MainOpenEncryptDecryptListener;
 import app.listeners.MainOpenLearnListener;
 import app.listeners.MainOpenLookupListener;
@@ -21,7 +16,13 @@ import app.listeners.MainOpenBinaryCalculatorListener;
 import app.listeners.MainPoweredPopupListener;
 import app.listeners.MainOpenSubnetListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import hotchemi.android.rate.AppRate;
 
@@ -43,44 +44,44 @@ public class MainActivity extends AppCompatActivity {
 
         // Runs before the banner request; the completion callback is left empty, so the request
         // below does not wait for it to finish.
-        b.i.b.b_2.I(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The layout must contain an AdView with id adView, or the cast and the load call fail at
         // startup.
-        i mAdView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 adRequest1 = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequest1);
-        mAdView.a(adRequest);
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
         // Every ad callback only logs; a failed load leaves the banner empty and the rest of the
         // screen keeps working.
-        mAdView.setAdListener(new c.b.b.b.a.c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void P() {
+            public void onAdClicked() {
                 Log.d("CLK","Ad CLICKED");
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
                 Log.d("CLS","Ad CLOSED");
             }
 
             @Override
-            public void c(j i) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("ERR","Ad ERROR");
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("LOAD","Ad loaded");
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
                 Log.d("OPN","AD Opened");
             }
         });

@@ -10,15 +10,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-import c.b.b.b.a.j;
-import c.b.b.b.a.v.c_2;
-
 import app.listeners.SubnetToMainListener;
 import app.listeners.SubnetCalculateClickListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Subnet calculator screen; holds the input fields, result views and working values that the
@@ -66,42 +67,42 @@ public class Subnet extends AppCompatActivity {
         setContentView(R.layout.activity_subnet);
 
         // Empty init callback; the banner request follows right away.
-        b.i.b.b_2.I(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        i mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
-        e_2.a_2 adRequest1 = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequest1);
-        mAdView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
         // Ad callbacks only log; a failed ad does not affect the calculation.
-        mAdView.setAdListener(new c.b.b.b.a.c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void P() {
+            public void onAdClicked() {
                 Log.d("CLK","Ad CLICKED");
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
                 Log.d("CLS","Ad CLOSED");
             }
 
             @Override
-            public void c(j i) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("ERR","Ad ERROR");
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("LOAD","Ad loaded");
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
                 Log.d("OPN","AD Opened");
             }
         });
