@@ -6,16 +6,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 public final class FirebaseAnalytics {
-    public final EventLog a = new EventLog();
-
     public static FirebaseAnalytics getInstance(Context context) {
         return new FirebaseAnalytics();
     }
 
-    public static final class EventLog {
-        public void e(String origin, String name, Bundle params, boolean flag1, boolean flag2, Long time) {
-            Log.d("FirebaseAnalytics", name + " " + params);
-        }
+    public void logEvent(String name, Bundle params) {
+        Log.d("FirebaseAnalytics", name + " " + params);
     }
 
     public static final class Param {

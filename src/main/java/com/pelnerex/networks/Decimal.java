@@ -96,9 +96,7 @@ public class Decimal extends AppCompatActivity implements PopupMenu.OnMenuItemCl
        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "");
        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "");
        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
-        // Sent through the analytics internal field instead of logEvent; the flag arguments are
-        // passed as they stand.
-        mFirebaseAnalytics.a.e(null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false, true, null);
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
         inputField = findViewById(R.id.inputBinary);
         outputField = findViewById(R.id.outputDecimal);
