@@ -7,9 +7,7 @@ import app.util.ClipboardHelper;
 import com.pelnerex.networks.Subnet;
 
 /**
- * Works out the mask, host counts and addresses for the entered IPv4 address and prefix. The
- * prefix is stored in firstOctet, and the address octets go into secondOctet, thirdOctet,
- * fourthOctet and prefixLength.
+ * Works out the mask, host counts and addresses for the entered IPv4 address and prefix.
  */
 public final class SubnetCalculateClickListener implements View.OnClickListener {
     public final Subnet activity;
@@ -25,11 +23,11 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
         // Any field that is empty or not an integer aborts the whole calculation before any view
         // is updated.
         try {
-            activity.secondOctet = Integer.parseInt(activity.ip1Field.getText().toString());
-            activity.thirdOctet = Integer.parseInt(activity.ip2Field.getText().toString());
-            activity.fourthOctet = Integer.parseInt(activity.ip3Field.getText().toString());
-            activity.prefixLength = Integer.parseInt(activity.ip4Field.getText().toString());
-            activity.firstOctet = Integer.parseInt(activity.cidrField.getText().toString());
+            activity.firstOctet = Integer.parseInt(activity.ip1Field.getText().toString());
+            activity.secondOctet = Integer.parseInt(activity.ip2Field.getText().toString());
+            activity.thirdOctet = Integer.parseInt(activity.ip3Field.getText().toString());
+            activity.fourthOctet = Integer.parseInt(activity.ip4Field.getText().toString());
+            activity.prefixLength = Integer.parseInt(activity.cidrField.getText().toString());
         } catch (Exception e) {
             errorMessage = "Please Check The Values";
             Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show();
@@ -38,49 +36,49 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
         // Only upper bounds are checked here. The first failing check sets the toast text, and
         // nothing is recalculated.
-        if (activity.secondOctet > 255) {
+        if (activity.firstOctet > 255) {
             errorMessage = "First Octet Must Not Pass 255!";
-        } else if (activity.thirdOctet > 255) {
+        } else if (activity.secondOctet > 255) {
             errorMessage = "Second Octet Must Not Pass 255!";
-        } else if (activity.fourthOctet > 255) {
+        } else if (activity.thirdOctet > 255) {
             errorMessage = "Third Octet Must Not Pass 255!";
-        } else if (activity.prefixLength > 255) {
+        } else if (activity.fourthOctet > 255) {
             errorMessage = "Fourth Octet Must Not Pass 255!";
-        } else if (activity.firstOctet > 30) {
+        } else if (activity.prefixLength > 30) {
             errorMessage = "CIDR Must Not Pass 30! ";
         } else {
 
             // Binary form of the mask, with a dot after every eight bits
-            if (activity.firstOctet >= 8) {
+            if (activity.prefixLength >= 8) {
                 activity.bitIndex = 0;
-                String cidrText = "Binary:";
-                while (activity.bitIndex < activity.firstOctet) {
-                    cidrText = ClipboardHelper.appendText(cidrText, "1");
-                    activity.binaryText.setText(cidrText);
+                String binaryMaskText = "Binary:";
+                while (activity.bitIndex < activity.prefixLength) {
+                    binaryMaskText = ClipboardHelper.appendText(binaryMaskText, "1");
+                    activity.binaryText.setText(binaryMaskText);
                     // Dots go after the 8th, 16th and 24th one-bits. For /20 this gives
                     // 11111111.11111111.1111.
                     if ((activity.bitIndex == 7) | (activity.bitIndex == 15) | (activity.bitIndex == 23)) {
-                            cidrText = ClipboardHelper.appendText(cidrText, ".");
-                            activity.binaryText.setText(cidrText);
+                            binaryMaskText = ClipboardHelper.appendText(binaryMaskText, ".");
+                            activity.binaryText.setText(binaryMaskText);
                     }
                     activity.bitIndex++;
                 }
 
-                // blockSize continues the bit position, so the zero loop places its dots at the
+                // bitPosition carries on from the one-bits, so the zero loop places its dots at the
                 // same octet boundaries.
-                activity.blockSize = activity.bitIndex;
-                activity.hostBits = 32 - activity.firstOctet;
+                activity.bitPosition = activity.bitIndex;
+                activity.hostBits = 32 - activity.prefixLength;
 
                 for (activity.bitIndex = 0; activity.bitIndex < activity.hostBits; activity.bitIndex++) {
-                    cidrText = ClipboardHelper.appendText(cidrText, "0");
-                    activity.binaryText.setText(cidrText);
+                    binaryMaskText = ClipboardHelper.appendText(binaryMaskText, "0");
+                    activity.binaryText.setText(binaryMaskText);
                     // For /20, the zero at position 23 gets a dot, which gives
                     // 11111111.11111111.11110000.00000000.
-                    if ((activity.blockSize == 15) | (activity.blockSize == 23)) {
-                            cidrText = ClipboardHelper.appendText(cidrText, ".");
-                            activity.binaryText.setText(cidrText);
+                    if ((activity.bitPosition == 15) | (activity.bitPosition == 23)) {
+                            binaryMaskText = ClipboardHelper.appendText(binaryMaskText, ".");
+                            activity.binaryText.setText(binaryMaskText);
                     }
-                    activity.blockSize++;
+                    activity.bitPosition++;
                 }
             } else {
                 activity.binaryText.setText("Please Check The Values");
@@ -89,44 +87,44 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
             activity.binaryText.setOnLongClickListener(new SubnetBinaryCopyListener(activity));
 
             // The number of mask bits set inside the partly set octet. For /20 this is 4.
-            int countSlash8;
-            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
-                countSlash8 = activity.firstOctet - 8;
-            } else if (activity.firstOctet >= 16 && activity.firstOctet < 24) {
-                countSlash8 = activity.firstOctet - 16;
-            } else if (activity.firstOctet >= 24 && activity.firstOctet < 31) {
-                countSlash8 = activity.firstOctet - 24;
+            int partialMaskBits;
+            if (activity.prefixLength > 7 && activity.prefixLength < 16) {
+                partialMaskBits = activity.prefixLength - 8;
+            } else if (activity.prefixLength >= 16 && activity.prefixLength < 24) {
+                partialMaskBits = activity.prefixLength - 16;
+            } else if (activity.prefixLength >= 24 && activity.prefixLength < 31) {
+                partialMaskBits = activity.prefixLength - 24;
             } else {
-                countSlash8 = 0;
+                partialMaskBits = 0;
                 activity.subnetMaskText.setText("");
                 activity.wildCardMaskView.setText("");
             }
 
             // Value of the mask octet that is only partly set
-            int networkOctet = 0;
+            int maskOctet = 0;
             int halfValue = 128;
             int count = 0;
             // Each round adds the next lower bit. For 4 rounds: 128, 192, 224, 240.
-            while (count < countSlash8) {
+            while (count < partialMaskBits) {
                 halfValue /= 2;
                 count++;
-                networkOctet += halfValue + halfValue;
+                maskOctet += halfValue + halfValue;
             }
 
             // The wildcard value of that octet. For /20 it is 255 - 240 = 15.
-            int broadcastOctet = 255 - networkOctet;
+            int wildcardOctet = 255 - maskOctet;
 
             // The prefix range picks which octet holds the partial value. Because of the earlier
             // check, the prefix is at most 30 here, and prefixes below 8 leave the masks cleared.
-            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
-                activity.subnetMaskText.setText("Subnet Mask: 255." + networkOctet + ".0.0");
-                activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.", broadcastOctet, ".255.255").toString());
-            } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
-                activity.subnetMaskText.setText("Subnet Mask: 255.255." + networkOctet + ".0");
-                activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.0.", broadcastOctet, ".255").toString());
-            } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
-                activity.subnetMaskText.setText("Subnet Mask: 255.255.255." + networkOctet);
-                activity.wildCardMaskView.setText("Wildcard Mask: 0.0.0." + broadcastOctet);
+            if (activity.prefixLength > 7 && activity.prefixLength < 16) {
+                activity.subnetMaskText.setText("Subnet Mask: 255." + maskOctet + ".0.0");
+                activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.", wildcardOctet, ".255.255").toString());
+            } else if (activity.prefixLength > 15 && activity.prefixLength < 24) {
+                activity.subnetMaskText.setText("Subnet Mask: 255.255." + maskOctet + ".0");
+                activity.wildCardMaskView.setText(ClipboardHelper.buildMaskText("Wildcard Mask: 0.0.", wildcardOctet, ".255").toString());
+            } else if (activity.prefixLength > 23 && activity.prefixLength < 31) {
+                activity.subnetMaskText.setText("Subnet Mask: 255.255.255." + maskOctet);
+                activity.wildCardMaskView.setText("Wildcard Mask: 0.0.0." + wildcardOctet);
             } else {
                 activity.subnetMaskText.setText("");
                 activity.wildCardMaskView.setText("");
@@ -137,11 +135,11 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // Subnets are counted only inside the octet that holds the prefix. /20 gives 2^4 = 16,
             // and prefixes below 16 show nothing.
-            if (activity.firstOctet >= 16 && activity.firstOctet < 24) {
-                int subnetCountValue = (int) Math.pow(2, activity.firstOctet - 16);
+            if (activity.prefixLength >= 16 && activity.prefixLength < 24) {
+                int subnetCountValue = (int) Math.pow(2, activity.prefixLength - 16);
                 activity.subnetCountText.setText("Number of Subnets: " + subnetCountValue);
-            } else if (activity.firstOctet >= 24 && activity.firstOctet < 33) {
-                int subnetCountValue = (int) Math.pow(2, activity.firstOctet - 24);
+            } else if (activity.prefixLength >= 24 && activity.prefixLength < 33) {
+                int subnetCountValue = (int) Math.pow(2, activity.prefixLength - 24);
                 activity.subnetCountText.setText("Number of Subnets: " + subnetCountValue);
             } else {
                 activity.subnetCountText.setText("");
@@ -151,7 +149,7 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // Usable hosts are 2^(32 - prefix) minus the network and broadcast addresses. /20
             // gives 4094, and /30 gives 2.
-            long hostCapacity = (long) (Math.pow(2, 32 - activity.firstOctet) - 2);
+            long hostCapacity = (long) (Math.pow(2, 32 - activity.prefixLength) - 2);
             if (hostCapacity > 0) {
                 activity.totalHostView.setText("Total Hosts: " + hostCapacity);
             } else {
@@ -161,30 +159,30 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
             activity.totalHostView.setOnLongClickListener(new SubnetTotalHostCopyListener(activity));
 
             // The address step between subnets in the partial octet. /20 gives 256 - 240 = 16.
-            int blockMask = 256 - networkOctet;
-            if (activity.firstOctet < 8 || activity.firstOctet > 30) {
+            int subnetBlock = 256 - maskOctet;
+            if (activity.prefixLength < 8 || activity.prefixLength > 30) {
                 activity.subnetBlockText.setText("");
             } else {
-                activity.subnetBlockText.setText("Subnet Block: " + blockMask);
+                activity.subnetBlockText.setText("Subnet Block: " + subnetBlock);
             }
 
             activity.subnetBlockText.setOnLongClickListener(new SubnetBlockCopyListener(activity));
 
             // ANDs the mask octet with the address octet at the prefix boundary, as the network ID
             // does; the first host is one above the network ID.
-            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
-                int firstHostOctet = networkOctet & activity.thirdOctet;
+            if (activity.prefixLength > 7 && activity.prefixLength < 16) {
+                int firstHostOctet = maskOctet & activity.secondOctet;
                 activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
-                        .append(activity.secondOctet).append(".").append(firstHostOctet).append(".0.1").toString());
-            } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
-                int firstHostOctet = networkOctet & activity.fourthOctet;
+                        .append(activity.firstOctet).append(".").append(firstHostOctet).append(".0.1").toString());
+            } else if (activity.prefixLength > 15 && activity.prefixLength < 24) {
+                int firstHostOctet = maskOctet & activity.thirdOctet;
                 activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(firstHostOctet).append(".1").toString());
-            } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
-                int firstHostOctet = networkOctet & activity.prefixLength;
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(firstHostOctet).append(".1").toString());
+            } else if (activity.prefixLength > 23 && activity.prefixLength < 31) {
+                int firstHostOctet = maskOctet & activity.fourthOctet;
                 int firstAddressOctet = 1 + firstHostOctet;
                 activity.firstHostText.setText(ClipboardHelper.startBuilder("First Host: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet).append(".")
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".")
                         .append(firstAddressOctet).toString());
             } else {
                 activity.firstHostText.setText("");
@@ -194,19 +192,19 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // ORs in the host bits of the boundary octet. The last host is one below the broadcast
             // address, so the last octet ends in 254.
-            if (activity.firstOctet > 7 && activity.firstOctet < 17) {
-                int lastHostOctet = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
+            if (activity.prefixLength > 7 && activity.prefixLength < 17) {
+                int lastHostOctet = activity.secondOctet | (int) (Math.pow(2, 16 - activity.prefixLength) - 1);
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
-                        .append(activity.secondOctet).append(".").append(lastHostOctet).append(".255.254").toString());
-            } else if (activity.firstOctet > 16 && activity.firstOctet < 25) {
-                int lastHostOctet = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
+                        .append(activity.firstOctet).append(".").append(lastHostOctet).append(".255.254").toString());
+            } else if (activity.prefixLength > 16 && activity.prefixLength < 25) {
+                int lastHostOctet = activity.thirdOctet | (int) (Math.pow(2, 24 - activity.prefixLength) - 1);
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(lastHostOctet).append(".254").toString());
-            } else if (activity.firstOctet > 24 && activity.firstOctet < 31) {
-                int lastHostOctet = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(lastHostOctet).append(".254").toString());
+            } else if (activity.prefixLength > 24 && activity.prefixLength < 31) {
+                int lastHostOctet = activity.fourthOctet | (int) (Math.pow(2, 32 - activity.prefixLength) - 1);
                 int lastAddressOctet = lastHostOctet - 1;
                 activity.lastHostText.setText(ClipboardHelper.startBuilder("Last Host: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(activity.thirdOctet)
                         .append(".").append(lastAddressOctet).toString());
             } else {
                 activity.lastHostText.setText("");
@@ -215,18 +213,18 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
             activity.lastHostText.setOnLongClickListener(new CopyLastHostListener(activity));
 
             // Broadcast uses the same OR as the last host, but without subtracting one.
-            if (activity.firstOctet > 7 && activity.firstOctet < 17) {
-                int broadcastTail = activity.thirdOctet | (int) (Math.pow(2, 16 - activity.firstOctet) - 1);
+            if (activity.prefixLength > 7 && activity.prefixLength < 17) {
+                int broadcastTail = activity.secondOctet | (int) (Math.pow(2, 16 - activity.prefixLength) - 1);
                 activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
-                        .append(activity.secondOctet).append(".").append(broadcastTail).append(".255.255").toString());
-            } else if (activity.firstOctet > 16 && activity.firstOctet < 25) {
-                int broadcastTail = activity.fourthOctet | (int) (Math.pow(2, 24 - activity.firstOctet) - 1);
+                        .append(activity.firstOctet).append(".").append(broadcastTail).append(".255.255").toString());
+            } else if (activity.prefixLength > 16 && activity.prefixLength < 25) {
+                int broadcastTail = activity.thirdOctet | (int) (Math.pow(2, 24 - activity.prefixLength) - 1);
                 activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(broadcastTail).append(".255").toString());
-            } else if (activity.firstOctet > 24 && activity.firstOctet < 31) {
-                int broadcastTail = activity.prefixLength | (int) (Math.pow(2, 32 - activity.firstOctet) - 1);
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(broadcastTail).append(".255").toString());
+            } else if (activity.prefixLength > 24 && activity.prefixLength < 31) {
+                int broadcastTail = activity.fourthOctet | (int) (Math.pow(2, 32 - activity.prefixLength) - 1);
                 activity.broadcastAddressView.setText(ClipboardHelper.startBuilder("Broadcast Address: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(activity.thirdOctet)
                         .append(".").append(broadcastTail).toString());
             } else {
                 activity.broadcastAddressView.setText("");
@@ -236,19 +234,19 @@ public final class SubnetCalculateClickListener implements View.OnClickListener 
 
             // Network ID is the mask octet ANDed with the boundary octet, and lower octets are
             // shown as 0.
-            if (activity.firstOctet > 7 && activity.firstOctet < 16) {
-                int networkId = networkOctet & activity.thirdOctet;
+            if (activity.prefixLength > 7 && activity.prefixLength < 16) {
+                int networkId = maskOctet & activity.secondOctet;
                 activity.networkIdText.setText(ClipboardHelper.startBuilder("Network ID: ")
-                        .append(activity.secondOctet).append(".").append(networkId).append(".0.0").toString());
-            } else if (activity.firstOctet > 15 && activity.firstOctet < 24) {
-                int networkId = networkOctet & activity.fourthOctet;
+                        .append(activity.firstOctet).append(".").append(networkId).append(".0.0").toString());
+            } else if (activity.prefixLength > 15 && activity.prefixLength < 24) {
+                int networkId = maskOctet & activity.thirdOctet;
                 activity.networkIdText.setText(ClipboardHelper.startBuilder("Network ID: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(networkId)
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(networkId)
                         .append(".0").toString());
-            } else if (activity.firstOctet > 23 && activity.firstOctet < 31) {
-                int networkId = networkOctet & activity.prefixLength;
+            } else if (activity.prefixLength > 23 && activity.prefixLength < 31) {
+                int networkId = maskOctet & activity.fourthOctet;
                 activity.networkIdText.setText(ClipboardHelper.startBuilder("Network ID: ")
-                        .append(activity.secondOctet).append(".").append(activity.thirdOctet).append(".").append(activity.fourthOctet)
+                        .append(activity.firstOctet).append(".").append(activity.secondOctet).append(".").append(activity.thirdOctet)
                         .append(".").append(networkId).toString());
             } else {
                 activity.networkIdText.setText("");

@@ -47,14 +47,14 @@ public class Subnet extends AppCompatActivity {
      * Working values are public fields, not locals, so the separate click listener can store and
      * reuse them between steps.
      */
+    public int prefixLength;
     public int firstOctet;
     public int secondOctet;
     public int thirdOctet;
-    public int fourthOctet;
     public int hostBits;
     public int subnetBits;
-    public int prefixLength;
-    public int blockSize;
+    public int fourthOctet;
+    public int bitPosition;
     public int bitIndex;
 
     /**
