@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.util.Base64;
 import android.view.View;
+import android.widget.Toast;
 
 import com.pelnerex.networks.EncryptDecrypt;
 
@@ -23,7 +24,7 @@ public final class Base64DecodeClickListener implements View.OnClickListener {
             // The bytes are turned into text with the platform default charset.
             activity.decodeButton.setText(new String(decodedBytes));
         } catch (Exception e) {
-            android.widget.Toast.makeText(activity, "Cannot Be Decoded!", android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Cannot Be Decoded!", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.listeners;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.pelnerex.networks.BinaryCalculator;
+
+import java.text.MessageFormat;
 
 /**
  * Reads the input as base 2 and shows its decimal, octal and hex forms.
@@ -23,12 +26,11 @@ public final class BinaryConvertClickListener implements View.OnClickListener {
             long decimalValue = Long.parseLong(text, 2);
             String octalValue = Long.toOctalString(decimalValue);
             String hexValue = Long.toHexString(decimalValue);
-            android.widget.TextView textView = activity.outputField;
-            String message = java.text.MessageFormat.format("Decimal: {0}\nOctal: {1}\nHexa Decimal: {2}",
+            String message = MessageFormat.format("Decimal: {0}\nOctal: {1}\nHexa Decimal: {2}",
                     decimalValue, octalValue, hexValue);
-            textView.setText(message);
+            activity.outputField.setText(message);
         } catch (Exception e) {
-            android.widget.Toast.makeText(activity, "Please Check The Values! ", android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Please Check The Values! ", Toast.LENGTH_SHORT).show();
         }
     // Runs whether or not parsing succeeded, so the output can be copied after any click.
     activity.outputField.setOnLongClickListener(new CopyBinaryResultListener(activity));

@@ -1,6 +1,10 @@
 package app.listeners;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.pelnerex.networks.BinaryCalculator;
 
@@ -20,10 +24,10 @@ public final class CopyBinaryResultListener implements View.OnLongClickListener 
      */
     @Override
     public final boolean onLongClick(View v) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        android.content.ClipData clip = android.content.ClipData.newPlainText("Save", activity.outputField.getText().toString());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("Save", activity.outputField.getText().toString());
         clipboard.setPrimaryClip(clip);
-        android.widget.Toast.makeText(activity, "Conversion for Binary Saved", android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Conversion for Binary Saved", Toast.LENGTH_SHORT).show();
         return false;
     }
 }

@@ -1,6 +1,9 @@
 package app.listeners;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import app.util.ClipboardHelper;
 import com.pelnerex.networks.Subnet;
@@ -20,8 +23,8 @@ public final class CopySubnetMaskListener implements View.OnLongClickListener {
      */
     @Override
     public final boolean onLongClick(View v) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.subnetMaskText, "Save", clipboard, activity, "Subnet Mask Saved!", 0);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardHelper.copyToClipboard(activity.subnetMaskText, "Save", clipboard, activity, "Subnet Mask Saved!", Toast.LENGTH_SHORT);
         return false;
     }
 }

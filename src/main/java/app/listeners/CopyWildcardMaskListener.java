@@ -1,6 +1,9 @@
 package app.listeners;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import app.util.ClipboardHelper;
 import com.pelnerex.networks.Subnet;
@@ -21,8 +24,8 @@ public final class CopyWildcardMaskListener implements View.OnLongClickListener 
      */
     @Override
     public final boolean onLongClick(View v) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.wildCardMaskView, "Save", clipboard, activity, "Wildcard Mask Saved!", 0);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardHelper.copyToClipboard(activity.wildCardMaskView, "Save", clipboard, activity, "Wildcard Mask Saved!", Toast.LENGTH_SHORT);
         return false;
     }
 }

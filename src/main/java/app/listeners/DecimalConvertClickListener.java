@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.pelnerex.networks.Decimal;
 
@@ -29,7 +30,7 @@ public final class DecimalConvertClickListener implements View.OnClickListener {
                     + "\nOctal: " + octalValue;
             activity.outputField.setText(result);
         } catch (Exception e) {
-            android.widget.Toast.makeText(activity, "Please Check Numeric Values!", android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Please Check Numeric Values!", Toast.LENGTH_SHORT).show();
         }
     }
 }

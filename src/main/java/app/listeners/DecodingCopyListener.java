@@ -16,12 +16,11 @@ public final class DecodingCopyListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        EncryptDecrypt crypt=owner;
-        ClipboardManager clipboard =(ClipboardManager) crypt.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
         // Before any decoding has run, this copies the button's initial label text.
-        ClipData clip = ClipData.newPlainText("Save", crypt.decodeButton.getText().toString());
+        ClipData clip = ClipData.newPlainText("Save", owner.decodeButton.getText().toString());
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(crypt, "Decoding Saved!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner, "Decoding Saved!", Toast.LENGTH_SHORT).show();
         return false;
     }
 

@@ -17,12 +17,11 @@ public final class EncodingCopyListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        EncryptDecrypt crypt=owner;
-        ClipboardManager clipboard =(ClipboardManager) crypt.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
         // Before any encoding has run, this copies the button's initial label text.
-        ClipData clip = ClipData.newPlainText("Save", crypt.encodeButton.getText().toString());
+        ClipData clip = ClipData.newPlainText("Save", owner.encodeButton.getText().toString());
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(crypt, "Encoding Saved!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner, "Encoding Saved!", Toast.LENGTH_SHORT).show();
         return false;
     }
 

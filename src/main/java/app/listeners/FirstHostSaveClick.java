@@ -1,7 +1,9 @@
 package app.listeners;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.pelnerex.networks.Subnet;
 
@@ -12,17 +14,14 @@ public final class FirstHostSaveClick implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        Subnet subnet = this.subnet;
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        ClipboardManager clipboard = (ClipboardManager) subnet.getSystemService("clipboard");
-        ClipboardHelper.copyToClipboard(subnet.firstHostText, "Save", clipboard, subnet, "First Host Saved!", 0);
+        ClipboardManager clipboard = (ClipboardManager) subnet.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardHelper.copyToClipboard(subnet.firstHostText, "Save", clipboard, subnet, "First Host Saved!", Toast.LENGTH_SHORT);
         // Returning false leaves the long click unconsumed, so the view may also treat it as a
         // normal click.
         return false;
     }
 
     public FirstHostSaveClick(Subnet subnet) {
-        super();
         this.subnet = subnet;
     }
 

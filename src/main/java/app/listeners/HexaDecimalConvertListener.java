@@ -16,8 +16,7 @@ public final class HexaDecimalConvertListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        HexaDecimal decimal=owner;
-       String hexStr = decimal.inputField.getText().toString();
+       String hexStr = owner.inputField.getText().toString();
 
         try {
             // Accepts an optional sign with digits 0-9 and a-f in either case, with no "0x"
@@ -32,9 +31,9 @@ public final class HexaDecimalConvertListener implements View.OnClickListener {
                     decimal1,
                     binary,
                     octal);
-            decimal.outputField.setText(output);
+            owner.outputField.setText(output);
         } catch (Exception ex) {
-            Toast.makeText(decimal, "Please Check The Values Hexa Uses 0-9 A-F!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner, "Please Check The Values Hexa Uses 0-9 A-F!", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -16,12 +16,11 @@ public final class HexaDecimalCopyListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        HexaDecimal decimal=owner;
-        ClipboardManager clipboard =(ClipboardManager) decimal.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
         // The copied text is the result as shown.
-        ClipData clip = ClipData.newPlainText("Save", decimal.outputField.getText().toString());
+        ClipData clip = ClipData.newPlainText("Save", owner.outputField.getText().toString());
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(decimal, "Conversion for Hexadecimals Saved!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner, "Conversion for Hexadecimals Saved!", Toast.LENGTH_SHORT).show();
         return false;
     }
 

@@ -16,7 +16,7 @@ public final class LearnYoutubeSecondOpenListener implements View.OnClickListene
     public final void onClick(View it) {
         // The literal action string equals Intent.ACTION_VIEW; this throws if no app can open the
         // link.
-        owner.startActivity(new Intent("android.intent.action.VIEW",
+        owner.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://www.youtube.com/watch?v=wMnBDoZjUWY&list=PLjmpO6eC8ZlanVTAgLLIEwqzDnfaldrML&index=6")));
     }
 

@@ -17,12 +17,11 @@ public final class LookupResultCopyListener implements View.OnLongClickListener 
 
     @Override
     public final boolean onLongClick(View view) {
-        Lookup lookup=owner;
 
-        ClipboardManager clipboard =(ClipboardManager) lookup.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("Save", lookup.outputField.getText().toString());
+        ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("Save", owner.outputField.getText().toString());
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(lookup, "IP Lookup Saved", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner, "IP Lookup Saved", Toast.LENGTH_SHORT).show();
         // Returning false leaves the long press unconsumed, so other handlers such as a context
         // menu may still run.
         return false;

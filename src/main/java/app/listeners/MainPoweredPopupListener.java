@@ -29,7 +29,6 @@ public final class MainPoweredPopupListener implements View.OnClickListener {
         TextView title = owner.secondDialog.findViewById(R.id.titleText);
         TextView message = owner.secondDialog.findViewById(R.id.message);
 
-
         owner.logoView.setOnClickListener(new MainDismissPowerPopupListener(owner));
         owner.helpButton.setOnClickListener(new MainOpenTwitterListener(owner));
         // A transparent window background shows the layout's shape; this throws if the dialog has

@@ -12,7 +12,6 @@ public final class OctalConvertClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Octal octal = this.octal;
         String input = octal.inputField.getText().toString();
         try {
             // Parses the whole field as base 8, so "17" gives 15, binary 1111, hex f; empty text,
@@ -21,15 +20,14 @@ public final class OctalConvertClick implements View.OnClickListener {
             String binary = Long.toBinaryString(value);
             String hex = Long.toHexString(value);
             // MessageFormat groups the decimal value by locale, e.g. 1,234 rather than 1234.
-            octal.outputText.setText(MessageFormat.format("Decimal: {0}\nBinary: {1}\nHexa Decimal: {2}", new Object[]{value, binary, hex}));
+            octal.outputText.setText(MessageFormat.format("Decimal: {0}\nBinary: {1}\nHexa Decimal: {2}", value, binary, hex));
             return;
         } catch (Exception e) {
-            Toast.makeText(octal, "Please Check The Values! ", 0).show();
+            Toast.makeText(octal, "Please Check The Values! ", Toast.LENGTH_SHORT).show();
         }
     }
 
     public OctalConvertClick(Octal octal) {
-        super();
         this.octal = octal;
     }
 }

@@ -16,12 +16,11 @@ public final class OctalCopyListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        Octal decimal=owner;
-        ClipboardManager clipboard =(ClipboardManager) decimal.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard =(ClipboardManager) owner.getSystemService(Context.CLIPBOARD_SERVICE);
         // The copied text is the result as shown.
-        ClipData clip = ClipData.newPlainText("Save", decimal.outputText.getText().toString());
+        ClipData clip = ClipData.newPlainText("Save", owner.outputText.getText().toString());
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(decimal, "Conversion for Octals Saved!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner, "Conversion for Octals Saved!", Toast.LENGTH_SHORT).show();
         return false;
     }
 

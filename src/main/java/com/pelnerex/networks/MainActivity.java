@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // The layout must contain an AdView with id adView, or the cast and the load call fail at
+        // The layout must contain an AdView with id adView, or the assignment and the load call fail at
         // startup.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -87,16 +87,16 @@ public class MainActivity extends AppCompatActivity {
         });
 
         secondDialog = new Dialog(this);
-        logoView = (ImageView) findViewById(R.id.twitter);
+        logoView = findViewById(R.id.twitter);
 
-        ImageView binaryCalculatorIcon = (ImageView) findViewById(R.id.binaryCalculator);
+        ImageView binaryCalculatorIcon = findViewById(R.id.binaryCalculator);
 
-        ImageView subnetIcon = (ImageView) findViewById(R.id.subnet);
-        ImageView encryptDecryptIcon = (ImageView) findViewById(R.id.encryptDecrypt);
+        ImageView subnetIcon = findViewById(R.id.subnet);
+        ImageView encryptDecryptIcon = findViewById(R.id.encryptDecrypt);
 
-        final ImageView simulator = (ImageView) findViewById(R.id.simulator);
-        final ImageView lookup = (ImageView) findViewById(R.id.lookup);
-        final ImageView learn = (ImageView) findViewById(R.id.learn);
+        final ImageView simulator = findViewById(R.id.simulator);
+        final ImageView lookup = findViewById(R.id.lookup);
+        final ImageView learn = findViewById(R.id.learn);
 
         // Both dialogs are created up front so the popup listeners given this activity can reuse
         // them instead of building new ones.

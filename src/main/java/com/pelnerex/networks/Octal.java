@@ -82,9 +82,9 @@ public class Octal extends AppCompatActivity implements PopupMenu.OnMenuItemClic
 
         // The conversion and copy listeners read these public fields, so they must be assigned
         // before the listeners are attached.
-        inputField = (EditText) findViewById(R.id.inputOctal);
-        outputText = (TextView) findViewById(R.id.ouputOctal);
-        confirmButton = (Button) findViewById(R.id.confirmOctal);
+        inputField = findViewById(R.id.inputOctal);
+        outputText = findViewById(R.id.ouputOctal);
+        confirmButton = findViewById(R.id.confirmOctal);
         backButton = findViewById(R.id.backOctal);
 
 

@@ -67,8 +67,8 @@ public class RangeClasses extends AppCompatActivity {
             }
         });
 
-        // The layout id button2 must be an ImageView, otherwise this cast throws at startup.
-        backButton = (ImageView) findViewById(R.id.button2);
+        // The layout id button2 must be an ImageView, otherwise this assignment throws at startup.
+        backButton = findViewById(R.id.button2);
 
         backButton.setOnClickListener(new RangeClassesBackClick(this));
 

@@ -67,8 +67,8 @@ public class Routersswitches extends AppCompatActivity {
             }
         });
 
-        // The layout id button4 must be an ImageView, otherwise this cast throws at startup.
-        backButton = (ImageView) findViewById(R.id.button4);
+        // The layout id button4 must be an ImageView, otherwise this assignment throws at startup.
+        backButton = findViewById(R.id.button4);
         backButton.setOnClickListener(new RoutersSwitchesBackClick(this));
 
     }

@@ -109,27 +109,27 @@ public class Subnet extends AppCompatActivity {
 
 
 
-        backButton = (ImageView) findViewById(R.id.backButton);
+        backButton = findViewById(R.id.backButton);
 
         // Four separate octet fields plus a prefix field; every one must be found before the
         // calculate listener runs.
-        ip1Field = (EditText) findViewById(R.id.ip1);
-        ip2Field = (EditText) findViewById(R.id.ip2);
-        ip3Field = (EditText) findViewById(R.id.ip3);
-        ip4Field = (EditText) findViewById(R.id.ip4);
-        cidrField = (EditText) findViewById(R.id.cidr);
+        ip1Field = findViewById(R.id.ip1);
+        ip2Field = findViewById(R.id.ip2);
+        ip3Field = findViewById(R.id.ip3);
+        ip4Field = findViewById(R.id.ip4);
+        cidrField = findViewById(R.id.cidr);
 
         // The listener writes each result into these views, so none may be left unassigned.
-        binaryText = (TextView) findViewById(R.id.binary);
-        subnetMaskText = (TextView) findViewById(R.id.submask);
-        subnetCountText = (TextView) findViewById(R.id.numberOfSubnets);
-        subnetBlockText = (TextView) findViewById(R.id.subnetBlock);
-        firstHostText = (TextView) findViewById(R.id.firstHost);
-        lastHostText = (TextView) findViewById(R.id.lastHost);
-        networkIdText = (TextView) findViewById(R.id.networkId);
-        broadcastAddressView = (TextView) findViewById(R.id.broadcastAdress);
-        totalHostView = (TextView) findViewById(R.id.totalHost);
-        wildCardMaskView = (TextView) findViewById(R.id.wildCardMask);
+        binaryText = findViewById(R.id.binary);
+        subnetMaskText = findViewById(R.id.submask);
+        subnetCountText = findViewById(R.id.numberOfSubnets);
+        subnetBlockText = findViewById(R.id.subnetBlock);
+        firstHostText = findViewById(R.id.firstHost);
+        lastHostText = findViewById(R.id.lastHost);
+        networkIdText = findViewById(R.id.networkId);
+        broadcastAddressView = findViewById(R.id.broadcastAdress);
+        totalHostView = findViewById(R.id.totalHost);
+        wildCardMaskView = findViewById(R.id.wildCardMask);
 
         Button calculateButton = findViewById(R.id.submit);
 
