@@ -23,8 +23,8 @@ public final class CopyNetworkIdListener implements View.OnLongClickListener {
      */
     @Override
     public final boolean onLongClick(View v) {
-        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.networkIdText, "Save", clip, activity, "Network ID Saved!", Toast.LENGTH_SHORT);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardHelper.copyToClipboard(activity.networkIdText, "Save", clipboard, activity, "Network ID Saved!", Toast.LENGTH_SHORT);
         return false;
     }
 }

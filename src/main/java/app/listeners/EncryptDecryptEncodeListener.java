@@ -15,12 +15,12 @@ public final class EncryptDecryptEncodeListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        String sta = null;
+        String encoded = null;
         try {
             // getBytes() uses the platform default charset; Base64.DEFAULT inserts line breaks in
             // long output, e.g. "hi" becomes "aGk=\n".
-            sta = Base64.encodeToString(owner.inputText.getText().toString().getBytes(), Base64.DEFAULT);
-            owner.encodeButton.setText(sta);
+            encoded = Base64.encodeToString(owner.inputText.getText().toString().getBytes(), Base64.DEFAULT);
+            owner.encodeButton.setText(encoded);
         } catch (Exception e) {
             Toast.makeText(owner, "Cannot Be Decoded!", Toast.LENGTH_SHORT).show();
         }

@@ -13,7 +13,7 @@ public final class EncryptDecryptOpenMainListener implements View.OnClickListene
     public final EncryptDecrypt owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // A new MainActivity instance is started each time, because no flags are set.
         Intent intent = new Intent(owner, MainActivity.class);
         owner.startActivity(intent);

@@ -13,7 +13,7 @@ public final class LearnBinaryTipsOpenListener implements View.OnClickListener {
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Explicit intent; BinaryCalcTips must be declared in the manifest.
         Intent intent = new Intent(owner, BinaryCalcTips.class);
        owner.startActivity(intent);

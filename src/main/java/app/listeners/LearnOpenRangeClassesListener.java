@@ -13,7 +13,7 @@ public final class LearnOpenRangeClassesListener implements View.OnClickListener
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Explicit intent; RangeClasses must be declared in the manifest.
         Intent intent = new Intent(owner, RangeClasses.class);
         owner.startActivity(intent);

@@ -13,7 +13,7 @@ public final class LearnOpenRouterSwitchesListener implements View.OnClickListen
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Explicit intent; Routersswitches must be declared in the manifest.
         Intent intent = new Intent(owner, Routersswitches.class);
        owner.startActivity(intent);

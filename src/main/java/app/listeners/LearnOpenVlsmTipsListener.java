@@ -13,7 +13,7 @@ public final class LearnOpenVlsmTipsListener implements View.OnClickListener {
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
        // Explicit intent; VlsmTips must be declared in the manifest.
        Intent intent = new Intent(owner, VlsmTips.class);
       owner. startActivity(intent);

@@ -14,7 +14,7 @@ public final class LearnRutgersPdfOpenListener implements View.OnClickListener {
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Throws ActivityNotFoundException if no app can open the link.
         owner.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://university.example/books/CN/book-CN.pdf")));

@@ -14,7 +14,7 @@ public final class LearnTanenbaumPdfListener implements View.OnClickListener {
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Throws ActivityNotFoundException if no app can open the link.
         owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://theswissbay.ch/pdf/Gentoomen%20Library/Networking/Prentice%20Hall%20-%20Computer%20Networks%20Tanenbaum%204ed.pdf")));
     }

@@ -13,7 +13,7 @@ public final class LearnYoutubeOpenListener implements View.OnClickListener {
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
          // Throws ActivityNotFoundException if no app can open the link.
          owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=gSVf10mZiiU&list=PLjmpO6eC8ZlanVTAgLLIEwqzDnfaldrML&index=7")));
     }

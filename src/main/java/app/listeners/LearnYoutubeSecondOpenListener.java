@@ -13,7 +13,7 @@ public final class LearnYoutubeSecondOpenListener implements View.OnClickListene
     public final Learn owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The literal action string equals Intent.ACTION_VIEW; this throws if no app can open the
         // link.
         owner.startActivity(new Intent(Intent.ACTION_VIEW,

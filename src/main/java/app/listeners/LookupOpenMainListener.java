@@ -13,7 +13,7 @@ public final class LookupOpenMainListener implements View.OnClickListener {
     public final Lookup owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
       // Each click starts a new MainActivity instance, because no intent flags are set.
       Intent intent = new Intent(owner, MainActivity.class);
       owner.startActivity(intent);

@@ -11,7 +11,7 @@ public final class MainDismissPowerPopupListener implements View.OnClickListener
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Relies on secondDialog being non-null.
         owner.secondDialog.dismiss();
     }

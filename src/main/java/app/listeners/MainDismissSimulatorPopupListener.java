@@ -11,7 +11,7 @@ public final class MainDismissSimulatorPopupListener implements View.OnClickList
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Relies on firstDialog being non-null.
         owner.firstDialog.dismiss();
     }

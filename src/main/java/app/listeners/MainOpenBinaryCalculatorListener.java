@@ -13,7 +13,7 @@ public final class MainOpenBinaryCalculatorListener implements View.OnClickListe
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
        // Explicit intent; BinaryCalculator must be declared in the manifest.
        Intent intent = new Intent(owner, BinaryCalculator.class);
        owner.startActivity(intent);

@@ -13,7 +13,7 @@ public final class MainOpenEncryptDecryptListener implements View.OnClickListene
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Explicit intent, so the activity must be declared in the manifest.
         Intent intent = new Intent(owner, EncryptDecrypt.class);
         owner.startActivity(intent);

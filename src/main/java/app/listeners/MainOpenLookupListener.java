@@ -13,7 +13,7 @@ public final class MainOpenLookupListener implements View.OnClickListener {
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
       // Explicit intent; Lookup must be declared in the manifest.
       Intent intent = new Intent(owner, Lookup.class);
         owner.startActivity(intent);

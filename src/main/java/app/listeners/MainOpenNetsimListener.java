@@ -13,7 +13,7 @@ public final class MainOpenNetsimListener implements View.OnClickListener {
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Throws ActivityNotFoundException if no app on the device can handle a VIEW intent for
         // this URI.
         owner.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -13,7 +13,7 @@ public final class MainOpenSubnetListener implements View.OnClickListener {
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Explicit intent; Subnet must be declared in the manifest.
         Intent intent = new Intent(owner, Subnet.class);
        owner. startActivity(intent);

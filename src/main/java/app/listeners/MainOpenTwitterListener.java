@@ -13,7 +13,7 @@ public final class MainOpenTwitterListener implements View.OnClickListener {
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         Uri uri = Uri.parse("https://twitter.com/sampledeveloper");
         // Throws ActivityNotFoundException if no app can handle the intent.
         owner.startActivity(new Intent(Intent.ACTION_VIEW, uri));

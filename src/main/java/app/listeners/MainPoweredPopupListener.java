@@ -18,7 +18,7 @@ public final class MainPoweredPopupListener implements View.OnClickListener {
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Setting the content first is required so the findViewById lookups below resolve.
         owner.secondDialog.setContentView(R.layout.powered);
         // The found views are stored on the activity and overwritten on every click.

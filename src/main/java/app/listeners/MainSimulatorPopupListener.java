@@ -19,7 +19,7 @@ public final class MainSimulatorPopupListener implements View.OnClickListener {
     public final MainActivity owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The content view must be set before findViewById, or the lookups return null.
         owner.firstDialog.setContentView(R.layout.custom_simulator_popup);
         ImageView logoView = owner.firstDialog.findViewById(R.id.popUpClose);

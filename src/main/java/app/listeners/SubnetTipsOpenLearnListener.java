@@ -13,7 +13,7 @@ public final class SubnetTipsOpenLearnListener implements View.OnClickListener {
     public final SubnetTips owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Explicit intent; a new Learn instance is pushed onto the back stack.
         Intent intent = new Intent(owner, Learn.class);
         owner.startActivity(intent);
