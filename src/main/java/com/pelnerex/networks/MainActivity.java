@@ -50,8 +50,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // The layout must contain an AdView with id adView, or the assignment and the load call fail at
-        // startup.
+        // The layout must contain an AdView with id adView, or the assignment and the load call
+        // fail at startup.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
